@@ -13,7 +13,7 @@ internal object `ComposableSingletons$MobileStoryParameterSheetKt` {
      * -1959740507 identifies this lambda to the Compose runtime, so it must stay unique within the
      * object.
      */
-    internal val `lambda$_1959740507`: Function4<AnimatedContentScope, Boolean, Composer, Int, Any?> =
+    internal val `lambda$-1959740507`: Function4<AnimatedContentScope, Boolean, Composer, Int, Any?> =
         composableLambdaInstance(
             -1959740507,
             false,
@@ -24,7 +24,7 @@ internal object `ComposableSingletons$MobileStoryParameterSheetKt` {
      * The body is empty, so callers get a no-op row slot. False marks the lambda as untracked, so
      * it is never recomposed on its own.
      */
-    internal val `lambda$_958552755`: Function3<RowScope, Composer, Int, Any?> =
+    internal val `lambda$-958552755`: Function3<RowScope, Composer, Int, Any?> =
         composableLambdaInstance(
             -958552755,
             false,

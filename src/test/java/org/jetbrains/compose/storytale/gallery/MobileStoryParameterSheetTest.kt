@@ -18,12 +18,12 @@ class MobileStoryParameterSheetTest {
 
   @Test
   fun sharedSlotsComposeToNothing() {
-    assertSame(slots.`lambda$_1959740507`, slots.`lambda$_1959740507`)
-    assertSame(slots.`lambda$_958552755`, slots.`lambda$_958552755`)
+    assertSame(slots.`lambda$-1959740507`, slots.`lambda$-1959740507`)
+    assertSame(slots.`lambda$-958552755`, slots.`lambda$-958552755`)
     var flag by mutableStateOf(false)
     val scene = ImageComposeScene(40, 40) {
-      AnimatedContent(targetState = flag) { state -> slots.`lambda$_1959740507`(this, state, currentComposer, 0) }
-      Row { slots.`lambda$_958552755`(this, currentComposer, 0) }
+      AnimatedContent(targetState = flag) { state -> slots.`lambda$-1959740507`(this, state, currentComposer, 0) }
+      Row { slots.`lambda$-958552755`(this, currentComposer, 0) }
     }
     try {
       repeat(2) {
